@@ -1,0 +1,13 @@
+package cn.zennolor.electric.toothbrush.utils;
+
+public class Constants {
+    /**
+     * -1 keeps "no level" apart from VIP_NORMAL's 0.
+     */
+    public static final int VIP_NONE = -1;
+    public static final int VIP_NORMAL = 0; //普通用户
+    /**
+     * Matched against PayWayBean keys in the pay sheet.
+     */
+    public static final int PAY_WAY_ALIPAY = 1;
+}
