@@ -26,6 +26,7 @@ import cn.zennolor.electric.toothbrush.net.response.CommonResponse;
 import cn.zennolor.electric.toothbrush.ui.base.BaseActivity;
 import cn.zennolor.electric.toothbrush.ui.widgets.BottomSheetBuyVip;
 import cn.zennolor.electric.toothbrush.ui.widgets.BottomSheetPayWay;
+import cn.zennolor.electric.toothbrush.utils.Constants;
 import cn.zennolor.electric.toothbrush.utils.StatusBarUtils;
 import cn.zennolor.electric.toothbrush.vm.MainViewModel;
 
@@ -237,7 +238,7 @@ public class MainActivity extends BaseActivity {
         String requestJson = new Gson().toJson(requests);
         RequestBody body = RequestBody.create(mediaType, requestJson);
         Request request = new Request.Builder()
-                .url("https://api.shop.example/member-server/foreign/createMemberOrder")
+                .url(Constants.memberServerUrl() + "createMemberOrder")
                 .method("POST", body)
                 .build();
         HttpClient.mInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
@@ -267,10 +268,12 @@ public class MainActivity extends BaseActivity {
                 }
 
                 if (!TextUtils.isEmpty(orderStr)) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("orderStr", orderStr);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-
+                            jumpActivity(PayActivity.class, bundle, 888);
                         }
                     });
                 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cn.zennolor.electric.toothbrush.AppData;
 import cn.zennolor.electric.toothbrush.bean.UserBean;
+import cn.zennolor.electric.toothbrush.bean.VipDecryptedBean;
+import cn.zennolor.electric.toothbrush.bean.VipLevelBean;
 import cn.zennolor.electric.toothbrush.databinding.FragmentMineBinding;
 import cn.zennolor.electric.toothbrush.ui.base.BaseFragment;
 import cn.zennolor.electric.toothbrush.utils.SharedPreferencesManager;
@@ -47,6 +49,12 @@ public class MineFragment extends BaseFragment {
 
             }
         });
+        mMainViewModel.getVipLevel().observe(getActivity(), new Observer<VipDecryptedBean>() {
+            @Override
+            public void onChanged(VipDecryptedBean vipLevel) {
+                updateVipView(vipLevel);
+            }
+        });
 
     }
 
@@ -79,5 +87,14 @@ public class MineFragment extends BaseFragment {
         binding.userNameTv.setText(userBean.getName());
         binding.accountIdTv.setText(AppData.mInstance().getCurrentUser().getAccount());
         binding.accountNameTv.setText(AppData.mInstance().getCurrentUser().getName());
+    }
+
+    private void updateVipView(VipDecryptedBean vipLevel) {
+        if (vipLevel == null || vipLevel.getDetailList() == null || vipLevel.getDetailList().isEmpty()) {
+            binding.vipExpireDate.setText("");
+            return;
+        }
+        VipLevelBean level = vipLevel.getDetailList().get(0);
+        binding.vipExpireDate.setText(level.getLevelName() + " " + level.getExpireDate() + "到期");
     }
 }

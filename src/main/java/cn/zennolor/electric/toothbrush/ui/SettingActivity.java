@@ -10,6 +10,8 @@ import cn.zennolor.electric.toothbrush.ui.base.BaseActivity;
 import cn.zennolor.electric.toothbrush.utils.SharedPreferencesManager;
 import cn.zennolor.electric.toothbrush.utils.StatusBarUtils;
 
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
+
 public class SettingActivity extends BaseActivity {
 
 
@@ -41,7 +43,10 @@ public class SettingActivity extends BaseActivity {
         binding.settingPswBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                new MaterialDialog.Builder(SettingActivity.this)
+                        .content("请通过组长联系管理员修改。")
+                        .positiveText("确定")
+                        .show();
             }
         });
         binding.logoutBtn.setOnClickListener(new View.OnClickListener() {

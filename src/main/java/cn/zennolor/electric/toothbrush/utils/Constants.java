@@ -10,4 +10,12 @@ public class Constants {
      * Matched against PayWayBean keys in the pay sheet.
      */
     public static final int PAY_WAY_ALIPAY = 1;
+
+    /**
+     * Base URL of the shop's member server; the system property member.server.url points it
+     * elsewhere, such as at the stand-in on this machine.
+     */
+    public static String memberServerUrl() {
+        return System.getProperty("member.server.url", "https://api.shop.example/member-server/foreign/");
+    }
 }

@@ -85,10 +85,11 @@ public class BottomSheetPayWay {
             public void onClick(View v) {
                 if (currentSelectPayWay == null || currentSelectPayWay.getKey() != Constants.PAY_WAY_ALIPAY) {
                     Toast.makeText(mContext, "暂不支持当前支付方式", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // The callback runs and the sheet closes only once a method has been chosen; with
-                // no choice the sheet stays open.
-                if (currentSelectPayWay != null && callback != null) {
+                // The callback runs and the sheet closes only for Alipay; otherwise the sheet
+                // stays open.
+                if (callback != null) {
                     callback.callback(meal, currentSelectPayWay.getKey());
                     mDialog.dismiss();
                 }
