@@ -89,7 +89,7 @@ public class BottomSheetPayWay {
                 }
                 // The callback runs and the sheet closes only for Alipay; otherwise the sheet
                 // stays open.
-                if (callback != null) {
+                if (currentSelectPayWay != null && callback != null) {
                     callback.callback(meal, currentSelectPayWay.getKey());
                     mDialog.dismiss();
                 }
