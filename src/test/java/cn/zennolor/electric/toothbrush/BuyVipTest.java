@@ -2,6 +2,7 @@ package cn.zennolor.electric.toothbrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,11 +107,15 @@ public class BuyVipTest {
         return waitForSheet(plans);
     }
 
+    private static View row(Dialog ways, String name) {
+        return (View) TestUtils.findText(ways.getWindow().getDecorView(), name).getParent();
+    }
+
     /**
      * Chooses the pay way by its name and presses the sheet's pay button.
      */
     static void payWith(Dialog ways, String name) {
-        ((View) TestUtils.findText(ways.getWindow().getDecorView(), name).getParent()).performClick();
+        row(ways, name).performClick();
         view(ways, R.id.vip_buy_btn).performClick();
     }
 
@@ -136,9 +145,22 @@ public class BuyVipTest {
         assertEquals("file:///android_asset/member_agreement.html", page.getStringExtra("BUNDLE_KEY_URL"));
     }
 
+    /**
+     * The colour of the mark that the named pay way's row draws now.
+     */
+    private static int markColor(Dialog ways, String name) {
+        Drawable mark = ((RadioButton) row(ways, name).findViewById(R.id.payWayRadio)).getButtonDrawable().getCurrent();
+        return ((GradientDrawable) mark).getColor().getDefaultColor();
+    }
+
     @Test
-    public void unsupportedWayMakesNoOrder() {
+    public void chosenWayIsMarkedAndUnsupportedWayMakesNoOrder() {
         Dialog ways = openPayWaySheet(main);
+        int chosen = main.getColor(R.color.bar_select_color);
+        row(ways, "支付宝").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(chosen, markColor(ways, "支付宝"));
+        assertNotEquals(chosen, markColor(ways, "微信"));
         payWith(ways, "微信");
         assertEquals("暂不支持当前支付方式", ShadowToast.getTextOfLatestToast());
         assertTrue(ways.isShowing());
