@@ -65,6 +65,18 @@ public class LoginTest {
     }
 
     @Test
+    public void passwordIsTheSettingsNotAFixedOne() {
+        System.setProperty("login.password", "Kq7-office");
+        try {
+            signIn("13800000000", "123456", true, "密码错误");
+            signIn("13800000000", "Kq7-office", true, null);
+            assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            System.clearProperty("login.password");
+        }
+    }
+
+    @Test
     public void privacyLinkOpensThePolicyPage() {
         TextView tip = login.findViewById(R.id.appTip);
         Spanned text = (Spanned) tip.getText();

@@ -19,6 +19,7 @@ import cn.zennolor.electric.toothbrush.R;
 import cn.zennolor.electric.toothbrush.bean.UserBean;
 import cn.zennolor.electric.toothbrush.databinding.ActivityLoginPswBinding;
 import cn.zennolor.electric.toothbrush.ui.base.BaseActivity;
+import cn.zennolor.electric.toothbrush.utils.Constants;
 import cn.zennolor.electric.toothbrush.utils.SharedPreferencesManager;
 import cn.zennolor.electric.toothbrush.utils.StatusBarUtils;
 
@@ -96,7 +97,7 @@ public class LoginActivityPassword extends BaseActivity {
     }
 
     private void login(String account, String psw) {
-        if (!"123456".equalsIgnoreCase(psw)) {
+        if (!Constants.loginPassword().equalsIgnoreCase(psw)) {
             Toast.makeText(this, "密码错误", Toast.LENGTH_SHORT).show();
             return;
         }

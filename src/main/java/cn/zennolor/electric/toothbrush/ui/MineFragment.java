@@ -41,7 +41,7 @@ public class MineFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mMainViewModel = new ViewModelProvider(getActivity()).get(MainViewModel.class);
-        mMainViewModel.getUser().observe(getActivity(), new Observer<UserBean>() {
+        mMainViewModel.getUser().observe(getViewLifecycleOwner(), new Observer<UserBean>() {
             @Override
             public void onChanged(UserBean userBean) {
                 //更新显示
@@ -49,7 +49,7 @@ public class MineFragment extends BaseFragment {
 
             }
         });
-        mMainViewModel.getVipLevel().observe(getActivity(), new Observer<VipDecryptedBean>() {
+        mMainViewModel.getVipLevel().observe(getViewLifecycleOwner(), new Observer<VipDecryptedBean>() {
             @Override
             public void onChanged(VipDecryptedBean vipLevel) {
                 updateVipView(vipLevel);

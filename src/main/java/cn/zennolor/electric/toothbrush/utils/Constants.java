@@ -18,4 +18,11 @@ public class Constants {
     public static String memberServerUrl() {
         return System.getProperty("member.server.url", "https://api.shop.example/member-server/foreign/");
     }
+
+    /**
+     * Password that signs in on the login screen; the system property login.password sets it.
+     */
+    public static String loginPassword() {
+        return System.getProperty("login.password", "123456");
+    }
 }

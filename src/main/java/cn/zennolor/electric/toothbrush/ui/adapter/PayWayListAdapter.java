@@ -33,7 +33,7 @@ public class PayWayListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemPayWayBinding itemBinding = ItemPayWayBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemPayWayBinding itemBinding = ItemPayWayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new VH(itemBinding);
     }
 
