@@ -86,11 +86,11 @@ public class BottomSheetBuyVip {
     private View buildViews() {
         View view = View.inflate(mContext, R.layout.dialog_bottom_buy_vip, null);
 
-        TextView vip_buy_btn = (TextView)view.findViewById(R.id.vip_buy_btn);
+        TextView vip_buy_btn = view.findViewById(R.id.vip_buy_btn);
 
-        TextView userNameTv = (TextView)view.findViewById(R.id.userNameTv);
+        TextView userNameTv = view.findViewById(R.id.userNameTv);
         // Assumes a current user exists, as getCurrentUser() is dereferenced directly.
-        userNameTv.setText(AppData.mInstance().getCurrentUser().getName());
+        userNameTv.setText(AppData.getInstance().getCurrentUser().getName());
 
         CheckBox vipRuleCB = view.findViewById(R.id.vipRuleCB);
         TextView ruleContentTv = view.findViewById(R.id.vipRuleContent);
@@ -119,10 +119,10 @@ public class BottomSheetBuyVip {
         ruleContentTv.setMovementMethod(LinkMovementMethod.getInstance());
         ruleContentTv.setText(stringBuilder);
 
-        LinearLayout vip_first_btn = (LinearLayout) view.findViewById(R.id.vip_first_btn);
-        TextView firstTv = (TextView) view.findViewById(R.id.vip_first_tv);
-        LinearLayout vip_second_btn = (LinearLayout) view.findViewById(R.id.vip_second_btn);
-        TextView secondTv = (TextView) view.findViewById(R.id.vip_second_tv);
+        LinearLayout vip_first_btn = view.findViewById(R.id.vip_first_btn);
+        TextView firstTv = view.findViewById(R.id.vip_first_tv);
+        LinearLayout vip_second_btn = view.findViewById(R.id.vip_second_btn);
+        TextView secondTv = view.findViewById(R.id.vip_second_tv);
 
         if(vips.size() > 0) {
             firstTv.setText(vips.get(0).getName());
