@@ -70,7 +70,7 @@ public class LoginActivityPassword extends BaseActivity {
         String app_tip = "同意《" + appName + "》";
         SpannableStringBuilder appSpannable = new SpannableStringBuilder(app_tip);
         ForegroundColorSpan privacySpan = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.bar_select_color));
-        ClickableSpan clickableWeChatSpan = new ClickableSpan() {
+        ClickableSpan clickablePrivacySpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 //不显示下划线
@@ -89,7 +89,7 @@ public class LoginActivityPassword extends BaseActivity {
             }
         };
         appSpannable.setSpan(privacySpan, 2, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        appSpannable.setSpan(clickableWeChatSpan, 2, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        appSpannable.setSpan(clickablePrivacySpan, 2, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         appSpannable.setSpan(new UnderlineSpan(), 2, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         activityLoginBinding.appTip.setMovementMethod(LinkMovementMethod.getInstance());
         activityLoginBinding.appTip.setText(appSpannable);

@@ -57,7 +57,7 @@ public class PersonalScheduleActivity extends BaseActivity {
         //多选
         binding.weekCalendar.setOnCalendarMultipleChangedListener(new OnCalendarMultipleChangedListener() {
             @Override
-            public void onCalendarChange(BaseCalendar baseCalendar, int i, int i1, List<LocalDate> list, List<LocalDate> list1, DateChangeBehavior dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, List<LocalDate> currPagerCheckedList, List<LocalDate> totalCheckedList, DateChangeBehavior dateChangeBehavior) {
 
             }
         });

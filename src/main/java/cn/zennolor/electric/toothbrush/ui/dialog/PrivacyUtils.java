@@ -33,17 +33,17 @@ public class PrivacyUtils {
                 .autoDismiss(false)
                 .cancelable(false)
                 .positiveText("同意并接受")
-                .onPositive((dialog1, which) -> {
+                .onPositive((materialDialog, which) -> {
                     // Dismisses before calling back, so the callback runs with the dialog already
                     // closed.
-                    dialog1.dismiss();
+                    materialDialog.dismiss();
                     if (onOKClickListener != null) {
-                        onOKClickListener.onClick(dialog1, which);
+                        onOKClickListener.onClick(materialDialog, which);
                     }
                 })
                 .negativeText("暂不同意")
-                .onNegative((dialog12, which) -> {
-                    dialog12.dismiss();
+                .onNegative((materialDialog, which) -> {
+                    materialDialog.dismiss();
                     // Declining closes the calling activity.
                     context.finish();
                 })
