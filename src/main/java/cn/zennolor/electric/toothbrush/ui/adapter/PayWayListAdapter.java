@@ -11,6 +11,7 @@ import cn.zennolor.electric.toothbrush.R;
 import cn.zennolor.electric.toothbrush.bean.PayWayBean;
 import cn.zennolor.electric.toothbrush.databinding.ItemPayWayBinding;
 import cn.zennolor.electric.toothbrush.logic.impl.OnItemClickListener;
+import cn.zennolor.electric.toothbrush.utils.Constants;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class PayWayListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (model.getKey() == 0) {
                 vh.binding.payWayImg.setImageResource(R.drawable.wechat_logo);
             }
-            if (model.getKey() == 1) {
+            if (model.getKey() == Constants.PAY_WAY_ALIPAY) {
                 vh.binding.payWayImg.setImageResource(R.drawable.alilogo);
             }
             // Both branches are set because rows are recycled and would otherwise keep a previous
@@ -91,7 +92,7 @@ public class PayWayListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void setSelectPos(int pos) {
         this.selectPos = pos;
-    };
+    }
 
     public void setOnItemClickListener(OnItemClickListener<PayWayBean> listener) {
         onItemClickListener = listener;
