@@ -258,7 +258,6 @@ public class MainActivity extends BaseActivity {
                                 HashMap<String, String> results = targetObj.getResults();
                                 if (results != null) {
                                     orderStr = results.get("orderStr");
-                                    String orderId = results.get("orderId");
                                 }
                             }
                         } catch (Exception e) {

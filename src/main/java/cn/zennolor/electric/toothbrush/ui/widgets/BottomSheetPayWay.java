@@ -74,8 +74,8 @@ public class BottomSheetPayWay {
                 // Stores the choice and rewrites the buy button from pay_way_btn with the method's
                 // value and the meal cost.
                 currentSelectPayWay = bean;
-                String d = String.valueOf(meal.getMealCost());
-                vip_buy_btn.setText(String.format(mContext.getString(R.string.pay_way_btn), currentSelectPayWay.getValue(), d));
+                String strPrice = String.valueOf(meal.getMealCost());
+                vip_buy_btn.setText(String.format(mContext.getString(R.string.pay_way_btn), currentSelectPayWay.getValue(), strPrice));
                 mAdapter.setSelectPos(pos);
                 mAdapter.notifyDataSetChanged();
             }
