@@ -16,7 +16,7 @@ public class App extends Application {
         // Assigned before the init calls, so they can already reach getInstance().
         mApplication = this;
         // 初始化OkHttp
-        HttpClient.mInstance().initOkHttp();
+        HttpClient.getInstance().initOkHttp();
         XUI.init(this);
     }
 

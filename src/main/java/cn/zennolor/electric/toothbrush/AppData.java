@@ -9,7 +9,7 @@ public class AppData {
     private static final AppData INSTANCE = new AppData();
     private UserBean currentUser;
 
-    public static AppData mInstance() {
+    public static AppData getInstance() {
         return INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public class SettingTest {
 
     @Test
     public void showsAccountAnswersPasswordAndLogsOut() {
-        AppData.mInstance().setCurrentUser(new Gson().fromJson(TestUtils.USER, UserBean.class));
+        AppData.getInstance().setCurrentUser(new Gson().fromJson(TestUtils.USER, UserBean.class));
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals("13800000000", ((TextView) setting.findViewById(R.id.accountIdTv)).getText().toString());
         assertEquals("张三", ((TextView) setting.findViewById(R.id.accountNameTv)).getText().toString());

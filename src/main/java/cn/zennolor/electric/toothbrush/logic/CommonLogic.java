@@ -71,7 +71,7 @@ public class CommonLogic {
                 .url(Constants.memberServerUrl() + api)
                 .post(body)
                 .build();
-        HttpClient.mInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
+        HttpClient.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 listener.onHideLoading();

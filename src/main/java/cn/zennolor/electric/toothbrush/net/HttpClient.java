@@ -11,7 +11,7 @@ public class HttpClient {
     private static final HttpClient INSTANCE = new HttpClient();
     private OkHttpClient okHttpClient;
 
-    public static HttpClient mInstance() {
+    public static HttpClient getInstance() {
         return INSTANCE;
     }
 

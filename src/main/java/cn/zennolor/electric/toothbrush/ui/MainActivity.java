@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity {
                     UserBean bean = gson.fromJson(token, UserBean.class);
                     if (bean != null) {
 
-                        AppData.mInstance().setCurrentUser(bean);
+                        AppData.getInstance().setCurrentUser(bean);
 
                         mMainViewModel.updateUser(bean);
 
@@ -131,7 +131,7 @@ public class MainActivity extends BaseActivity {
 
         }
 
-        if (AppData.mInstance().getCurrentUser() == null) {
+        if (AppData.getInstance().getCurrentUser() == null) {
             return;
         }
 
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void showBuyVipDialog() {
-        CommonLogic.getMeals(AppData.mInstance().getCurrentUser().getAccount(), new CommonResultListener<List<VipBean>>() {
+        CommonLogic.getMeals(AppData.getInstance().getCurrentUser().getAccount(), new CommonResultListener<List<VipBean>>() {
             @Override
             public void onShowLoading() {
                 runOnUiThread(new Runnable() {
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity {
                 .url(Constants.memberServerUrl() + "createMemberOrder")
                 .method("POST", body)
                 .build();
-        HttpClient.mInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
+        HttpClient.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String orderStr = null;
@@ -319,7 +319,7 @@ public class MainActivity extends BaseActivity {
                         new BottomSheetPayWay(MainActivity.this, meal, result).build(new BottomSheetPayWay.Callback() {
                             @Override
                             public void callback(VipDetailBean meal, int payWay) {
-                                createOrder(AppData.mInstance().getCurrentUser().getAccount(), meal, payWay);
+                                createOrder(AppData.getInstance().getCurrentUser().getAccount(), meal, payWay);
                             }
                         }).show();
                     }

@@ -85,8 +85,8 @@ public class MineFragment extends BaseFragment {
 
     private void updateView(UserBean userBean) {
         binding.userNameTv.setText(userBean.getName());
-        binding.accountIdTv.setText(AppData.mInstance().getCurrentUser().getAccount());
-        binding.accountNameTv.setText(AppData.mInstance().getCurrentUser().getName());
+        binding.accountIdTv.setText(AppData.getInstance().getCurrentUser().getAccount());
+        binding.accountNameTv.setText(AppData.getInstance().getCurrentUser().getName());
     }
 
     private void updateVipView(VipDecryptedBean vipLevel) {

@@ -29,9 +29,9 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void initView() {
-        if (AppData.mInstance().getCurrentUser() != null) {
-            binding.accountIdTv.setText(AppData.mInstance().getCurrentUser().getAccount());
-            binding.accountNameTv.setText(AppData.mInstance().getCurrentUser().getName());
+        if (AppData.getInstance().getCurrentUser() != null) {
+            binding.accountIdTv.setText(AppData.getInstance().getCurrentUser().getAccount());
+            binding.accountNameTv.setText(AppData.getInstance().getCurrentUser().getName());
         }
 
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
